@@ -41,6 +41,7 @@ public class DataHora {
 				}
 			}
 		}
+		gregorianCalendar.setTimeZone(sdf.getTimeZone());
 		if (tipo.toLowerCase().equals("d")) {
 			gregorianCalendar.add(Calendar.DATE, quantidade);
 		} else if (tipo.toLowerCase().equals("m")) {

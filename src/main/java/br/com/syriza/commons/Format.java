@@ -27,7 +27,7 @@ public class Format {
 	}
 
 	public static String diaSemana(Date d) throws Exception {
-		return new SimpleDateFormat("EEEE").format(d).replace("á", "a").replace("ç", "c").toUpperCase();
+		return new SimpleDateFormat("EEEE", new java.util.Locale("pt", "BR")).format(d).replace("á", "a").replace("ç", "c").toUpperCase();
 	}
 
 }
