@@ -38,7 +38,7 @@ public class Properties {
 		try {
 			backup = new Arquivo(caminho, "r");
 			while (backup.ready()) {
-				if (!(linha = backup.readLine()).startsWith(chave)) {
+				if (!(linha = backup.readLine()).split("[=:\\s]", 2)[0].equals(chave)) {
 					lista.add(linha);
 				} else {
 					lista.add(chave + "=" + valor);

@@ -41,13 +41,15 @@ public class PropertiesTest {
 
 	@Test
 	public void setPropertieApagaUsuarioESenhaComoRemoverProperties() throws Exception {
-		String caminho = arquivo("# VR", "database.servidor=localhost", "database.usuario=vr", "database.senha=segredo", "porta=5432");
+		String caminho = arquivo("# VR", "database.servidor=localhost", "database.usuarioPadrao=admin", "database.usuario=vr", "database.senha=segredo",
+				"database.senha.antiga=velha", "porta=5432");
 		Properties prop = new Properties(caminho);
 		prop.setPropertie("database.usuario", "");
 		prop.setPropertie("database.senha", "");
 		prop.setPropertie("versao", 2);
 
-		assertEquals(Arrays.asList("# VR", "database.servidor=localhost", "database.usuario=", "database.senha=", "porta=5432", "versao=2"),
+		assertEquals(Arrays.asList("# VR", "database.servidor=localhost", "database.usuarioPadrao=admin", "database.usuario=", "database.senha=",
+				"database.senha.antiga=velha", "porta=5432", "versao=2"),
 				Files.readAllLines(new File(caminho).toPath(), StandardCharsets.ISO_8859_1));
 		Properties lida = new Properties(caminho);
 		assertEquals("", lida.getString("database.senha"));
