@@ -32,40 +32,40 @@ public class Properties {
 
 	public void setPropertie(String chave, String valor) throws Exception {
 		List<String> lista = new ArrayList<>();
-		Arquivo backup = null;
-		boolean f = false;
+		Arquivo arquivo = null;
+		boolean encontrada = false;
 		String linha;
 		try {
-			backup = new Arquivo(caminho, "r");
-			while (backup.ready()) {
-				if (!(linha = backup.readLine()).split("[=:\\s]", 2)[0].equals(chave)) {
+			arquivo = new Arquivo(caminho, "r");
+			while (arquivo.ready()) {
+				if (!(linha = arquivo.readLine()).split("[=:\\s]", 2)[0].equals(chave)) {
 					lista.add(linha);
 				} else {
 					lista.add(chave + "=" + valor);
-					f = true;
+					encontrada = true;
 				}
 			}
-			if (f == false) {
+			if (!encontrada) {
 				lista.add(chave + "=" + valor);
 			}
 		} catch (Exception e) {
 			// falha na leitura: grava o que foi lido até aqui
 		} finally {
 			try {
-				backup.close();
+				arquivo.close();
 			} catch (Exception e1) {
 			}
 		}
 		try {
-			backup = new Arquivo(caminho, "w");
+			arquivo = new Arquivo(caminho, "w");
 			for (String l : lista) {
-				backup.write(l);
+				arquivo.write(l);
 			}
 		} catch (Exception e) {
 			// falha na gravação é ignorada
 		} finally {
 			try {
-				backup.close();
+				arquivo.close();
 			} catch (Exception e1) {
 			}
 		}
