@@ -14,8 +14,8 @@ final class AppProperties {
         appName = "";
         try {
             appName = name;
-            String properties1 = "/" + appName.toLowerCase() + ".properties";
-            BufferedReader in = new BufferedReader(new InputStreamReader(AppProperties.class.getResourceAsStream(properties1)));
+            String recurso = "/" + appName.toLowerCase() + ".properties";
+            BufferedReader in = new BufferedReader(new InputStreamReader(AppProperties.class.getResourceAsStream(recurso)));
             properties.load(in);
         } catch (Exception e) {
             System.err.println("Erro ao carregar properties (" + appName.toLowerCase() + ".properties):" + e.getMessage());

@@ -39,9 +39,9 @@ public class Main {
         } else {
             path = "/vr/vr.properties";
         }
-        Properties obj = new Properties(path);
-        obj.setPropertie("database.usuario", "");
-        obj.setPropertie("database.senha", "");
+        Properties propriedades = new Properties(path);
+        propriedades.setPropertie("database.usuario", "");
+        propriedades.setPropertie("database.senha", "");
     }
 
 }
