@@ -93,8 +93,7 @@ public class DataHora {
 
 	public static int getQuantidadeDiaMes(String data) throws Exception {
 		String ultimoDiaMes = getUltimoDiaMes(data);
-		int dia = Integer.parseInt(ultimoDiaMes.substring(0, 2));
-		return dia;
+		return Integer.parseInt(ultimoDiaMes.substring(0, 2));
 	}
 
 	public static String getUltimoDiaMes(String data) throws Exception {

@@ -19,7 +19,7 @@ public class SistemaOperacional {
 			if (!sistema.equals("WINDOWS")) {
 				return false;
 			}
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			return true;
 		}
 		return true;
